@@ -48,10 +48,7 @@ final class zzcl
     this.zza.bh = (this.zza.aS & this.zza.bl);
     this.zza.ba = (this.zza.bh & this.zza.bE);
     this.zza.ba = (this.zza.aY ^ this.zza.ba);
-    // target points to the same object as this.zza. A compound assignment through it changes the
-    // shared field exactly as this.zza.ba &= ... would.
-    zzca target = this.zza;
-    target.ba &= (this.zza.j ^ 0xFFFFFFFF);
+    this.zza.ba &= (this.zza.j ^ 0xFFFFFFFF);
     this.zza.ba = (this.zza.bm ^ this.zza.ba);
     // ba is used as a scratch value here, and at line 32 it is overwritten again once A has taken
     // in its result.
@@ -76,10 +73,9 @@ final class zzcl
     this.zza.bQ = (this.zza.bh ^ this.zza.bQ);
     this.zza.bS = (this.zza.bQ ^ this.zza.bS);
     this.zza.bc = (this.zza.bS ^ this.zza.bc);
-    target = this.zza;
     // bh is cleared wherever aL has set bits. aL itself is only updated much later, at line 828,
     // so this line uses the value aL held on entry.
-    target.bh &= (this.zza.aL ^ 0xFFFFFFFF);
+    this.zza.bh &= (this.zza.aL ^ 0xFFFFFFFF);
     this.zza.bh = (this.zza.l ^ this.zza.bh);
     // l is rebuilt from scratch on this line. Its earlier value was only used at line 47, to form
     // bh.
@@ -107,10 +103,9 @@ final class zzcl
     this.zza.g = (this.zza.S ^ this.zza.g);
     this.zza.aK = (this.zza.g ^ this.zza.aK);
     this.zza.bW = (this.zza.aK ^ this.zza.bW);
-    target = this.zza;
     // K here is still the value from the start of the pass. K is only updated at line 408, and
     // every read of K after that line sees the new value.
-    target.bW &= (this.zza.K ^ 0xFFFFFFFF);
+    this.zza.bW &= (this.zza.K ^ 0xFFFFFFFF);
     this.zza.bW = (this.zza.B ^ this.zza.bW);
     // x changes here. All the x & ... products in lines 71 to 239 depend on this new x, so this
     // line has to stay ahead of them.
@@ -119,8 +114,7 @@ final class zzcl
     this.zza.bW = (this.zza.F ^ this.zza.bW);
     this.zza.B = (this.zza.x & this.zza.aj);
     this.zza.B = (this.zza.aj ^ this.zza.B);
-    target = this.zza;
-    target.B &= (this.zza.h ^ 0xFFFFFFFF);
+    this.zza.B &= (this.zza.h ^ 0xFFFFFFFF);
     this.zza.B = (this.zza.aZ ^ this.zza.B);
     this.zza.B |= this.zza.p;
     this.zza.aK = (this.zza.x & this.zza.aZ);
@@ -146,12 +140,10 @@ final class zzcl
     this.zza.bH |= this.zza.N;
     this.zza.aT = (this.zza.x & this.zza.aj);
     this.zza.aT = (this.zza.au ^ this.zza.aT);
-    target = this.zza;
-    target.aT &= (this.zza.h ^ 0xFFFFFFFF);
+    this.zza.aT &= (this.zza.h ^ 0xFFFFFFFF);
     this.zza.aT = (this.zza.aK ^ this.zza.aT);
     this.zza.aD = (this.zza.aT ^ this.zza.aD);
-    target = this.zza;
-    target.aD &= (this.zza.N ^ 0xFFFFFFFF);
+    this.zza.aD &= (this.zza.N ^ 0xFFFFFFFF);
     this.zza.aD = (this.zza.bJ ^ this.zza.aD);
     // bs is updated here. The block that follows, up to line 146, derives many scratch values from
     // bs, be and ae, and those values are consumed after K changes at line 408.
@@ -213,8 +205,7 @@ final class zzcl
     this.zza.ar &= (this.zza.h ^ 0xFFFFFFFF);
     this.zza.ar = (this.zza.bX ^ this.zza.ar);
     this.zza.bW = (this.zza.ar ^ this.zza.bW);
-    target = this.zza;
-    target.bW &= (this.zza.N ^ 0xFFFFFFFF);
+    this.zza.bW &= (this.zza.N ^ 0xFFFFFFFF);
     this.zza.bW = (this.zza.ci ^ this.zza.bW);
     // ac is updated here and then read as a mask from line 168 onward, together with E, U and
     // later M.
@@ -232,12 +223,10 @@ final class zzcl
     this.zza.bH = (this.zza.Y | this.zza.A);
     this.zza.bH = (this.zza.bN ^ this.zza.bH);
     this.zza.bL = (this.zza.I & (this.zza.bH ^ 0xFFFFFFFF));
-    target = this.zza;
-    target.bH &= (this.zza.I ^ 0xFFFFFFFF);
+    this.zza.bH &= (this.zza.I ^ 0xFFFFFFFF);
     this.zza.ar = (this.zza.bv & (this.zza.Y ^ 0xFFFFFFFF));
     this.zza.ar = (this.zza.ba ^ this.zza.ar);
-    target = this.zza;
-    target.ar &= (this.zza.I ^ 0xFFFFFFFF);
+    this.zza.ar &= (this.zza.I ^ 0xFFFFFFFF);
     this.zza.ar = (this.zza.Y ^ this.zza.ar);
     this.zza.av = (this.zza.Y | this.zza.aY);
     this.zza.av = (this.zza.ag ^ this.zza.av);
@@ -251,8 +240,7 @@ final class zzcl
     this.zza.av = (this.zza.bX ^ this.zza.av);
     this.zza.bX = (this.zza.Y | this.zza.W);
     this.zza.bX = (this.zza.aY ^ this.zza.bX);
-    target = this.zza;
-    target.bX &= (this.zza.I ^ 0xFFFFFFFF);
+    this.zza.bX &= (this.zza.I ^ 0xFFFFFFFF);
     this.zza.bf = (this.zza.Y | this.zza.ag);
     this.zza.bf = (this.zza.W ^ this.zza.bf);
     this.zza.ay = (this.zza.Y | this.zza.bv);
@@ -262,13 +250,11 @@ final class zzcl
     this.zza.az &= this.zza.I;
     this.zza.ch = (this.zza.bN & (this.zza.Y ^ 0xFFFFFFFF));
     this.zza.ch = (this.zza.ba ^ this.zza.ch);
-    target = this.zza;
-    target.ch &= (this.zza.I ^ 0xFFFFFFFF);
+    this.zza.ch &= (this.zza.I ^ 0xFFFFFFFF);
     this.zza.ag = (this.zza.Y | this.zza.ag);
     this.zza.ag = (this.zza.A ^ this.zza.ag);
     this.zza.bL = (this.zza.ag ^ this.zza.bL);
-    target = this.zza;
-    target.ag &= (this.zza.I ^ 0xFFFFFFFF);
+    this.zza.ag &= (this.zza.I ^ 0xFFFFFFFF);
     this.zza.ag = (this.zza.Y ^ this.zza.ag);
     this.zza.ba = (this.zza.Y | this.zza.bv);
     this.zza.ba = (this.zza.A ^ this.zza.ba);
@@ -279,24 +265,19 @@ final class zzcl
     this.zza.aY = (this.zza.bv ^ this.zza.aY);
     this.zza.bX = (this.zza.aY ^ this.zza.bX);
     this.zza.bi = (this.zza.aY ^ this.zza.bi);
-    target = this.zza;
-    target.bv &= (this.zza.Y ^ 0xFFFFFFFF);
+    this.zza.bv &= (this.zza.Y ^ 0xFFFFFFFF);
     this.zza.ch = (this.zza.bv ^ this.zza.ch);
     this.zza.cf = (this.zza.bv ^ this.zza.cf);
-    target = this.zza;
     // W is narrowed in two steps (& ~Y, then ^ bN, then & ~I) before aC is folded in. Changing the
     // order of these masks changes the bits that remain.
-    target.W &= (this.zza.Y ^ 0xFFFFFFFF);
+    this.zza.W &= (this.zza.Y ^ 0xFFFFFFFF);
     this.zza.W = (this.zza.bN ^ this.zza.W);
-    target = this.zza;
-    target.W &= (this.zza.I ^ 0xFFFFFFFF);
+    this.zza.W &= (this.zza.I ^ 0xFFFFFFFF);
     this.zza.W = (this.zza.aC ^ this.zza.W);
-    target = this.zza;
-    target.aC &= (this.zza.Y ^ 0xFFFFFFFF);
+    this.zza.aC &= (this.zza.Y ^ 0xFFFFFFFF);
     this.zza.bH = (this.zza.aC ^ this.zza.bH);
     this.zza.aZ = (this.zza.x & this.zza.aZ);
-    target = this.zza;
-    target.aZ &= (this.zza.h ^ 0xFFFFFFFF);
+    this.zza.aZ &= (this.zza.h ^ 0xFFFFFFFF);
     this.zza.bO = (this.zza.aZ ^ this.zza.bO);
     this.zza.bO = (this.zza.N | this.zza.bO);
     this.zza.bO = (this.zza.B ^ this.zza.bO);
@@ -313,21 +294,18 @@ final class zzcl
     this.zza.bv = (this.zza.bV ^ this.zza.bv);
     this.zza.B = (this.zza.bF & this.zza.B);
     this.zza.aY = (this.zza.q & (this.zza.G ^ 0xFFFFFFFF));
-    target = this.zza;
-    target.aY &= this.zza.i;
+    this.zza.aY &= this.zza.i;
     this.zza.bf = (this.zza.G | this.zza.O);
     this.zza.bh = (this.zza.bf ^ this.zza.bh);
     this.zza.aP = (this.zza.bT & this.zza.bh);
     this.zza.aM = (this.zza.bT & (this.zza.bh ^ 0xFFFFFFFF));
     this.zza.aM = (this.zza.bV ^ this.zza.aM);
-    target = this.zza;
-    target.bh &= (this.zza.bT ^ 0xFFFFFFFF);
+    this.zza.bh &= (this.zza.bT ^ 0xFFFFFFFF);
     this.zza.bV = (this.zza.bT & (this.zza.bf ^ 0xFFFFFFFF));
     this.zza.bU = (this.zza.bF & this.zza.bf);
     this.zza.bV = (this.zza.bU ^ this.zza.bV);
     this.zza.bU = (this.zza.bf ^ this.zza.bF);
-    target = this.zza;
-    target.bU &= (this.zza.bT ^ 0xFFFFFFFF);
+    this.zza.bU &= (this.zza.bT ^ 0xFFFFFFFF);
     this.zza.aO = (this.zza.bF & (this.zza.bf ^ 0xFFFFFFFF));
     this.zza.aO = (this.zza.O ^ this.zza.aO);
     this.zza.bN = (this.zza.aO ^ this.zza.bN);
@@ -376,30 +354,25 @@ final class zzcl
     // d is updated here. Lines 318 to 407 use the new d as the pivot for many products, so they
     // must come after it.
     this.zza.d = (this.zza.aU ^ this.zza.d);
-    target = this.zza;
     // bR, aE, ah, ce and cj are each first cleared wherever d is set, and only then combined. The
     // AND has to come before the XOR for the result to match.
-    target.bR &= (this.zza.d ^ 0xFFFFFFFF);
+    this.zza.bR &= (this.zza.d ^ 0xFFFFFFFF);
     this.zza.bR = (this.zza.J ^ this.zza.bR);
     this.zza.bR = (this.zza.bY & (this.zza.bR ^ 0xFFFFFFFF));
     this.zza.J = (this.zza.bM & (this.zza.d ^ 0xFFFFFFFF));
     this.zza.J = (this.zza.t ^ this.zza.J);
-    target = this.zza;
-    target.J &= this.zza.bY;
+    this.zza.J &= this.zza.bY;
     this.zza.aU = (this.zza.X & this.zza.d);
-    target = this.zza;
-    target.aU &= (this.zza.aS ^ 0xFFFFFFFF);
+    this.zza.aU &= (this.zza.aS ^ 0xFFFFFFFF);
     this.zza.bf = (this.zza.bE & this.zza.d);
     this.zza.ai = (this.zza.X & this.zza.bf);
-    target = this.zza;
-    target.ai &= (this.zza.aS ^ 0xFFFFFFFF);
+    this.zza.ai &= (this.zza.aS ^ 0xFFFFFFFF);
     this.zza.bf = (this.zza.X & this.zza.bf);
     this.zza.bG = (this.zza.d | this.zza.bG);
     this.zza.bG = (this.zza.bt ^ this.zza.bG);
     this.zza.r = (this.zza.d | this.zza.r);
     this.zza.r = (this.zza.bD ^ this.zza.r);
-    target = this.zza;
-    target.aE &= (this.zza.d ^ 0xFFFFFFFF);
+    this.zza.aE &= (this.zza.d ^ 0xFFFFFFFF);
     this.zza.aE = (this.zza.aq ^ this.zza.aE);
     this.zza.aE = (this.zza.bY & (this.zza.aE ^ 0xFFFFFFFF));
     this.zza.aE = (this.zza.bG ^ this.zza.aE);
@@ -447,8 +420,7 @@ final class zzcl
     this.zza.cp = (this.zza.bE ^ this.zza.cp);
     this.zza.bG = (this.zza.cp ^ this.zza.bG);
     this.zza.bG = (this.zza.P & (this.zza.bG ^ 0xFFFFFFFF));
-    target = this.zza;
-    target.ah &= (this.zza.d ^ 0xFFFFFFFF);
+    this.zza.ah &= (this.zza.d ^ 0xFFFFFFFF);
     this.zza.ah = (this.zza.bP ^ this.zza.ah);
     this.zza.bP = (this.zza.bE ^ this.zza.d);
     this.zza.cp = (this.zza.X & (this.zza.bP ^ 0xFFFFFFFF));
@@ -466,8 +438,7 @@ final class zzcl
     this.zza.aq = (this.zza.co ^ this.zza.aq);
     this.zza.aF = (this.zza.bP ^ this.zza.aF);
     this.zza.bG = (this.zza.aF ^ this.zza.bG);
-    target = this.zza;
-    target.bG &= this.zza.af;
+    this.zza.bG &= this.zza.af;
     this.zza.bG = (this.zza.cp ^ this.zza.bG);
     // K is updated from bG. bG is the end of the chain that runs from line 342 to line 407.
     this.zza.K = (this.zza.bG ^ this.zza.K);
@@ -665,25 +636,21 @@ final class zzcl
     this.zza.cn = (this.zza.X ^ this.zza.cn);
     this.zza.an = (this.zza.cn ^ this.zza.an);
     this.zza.o = (this.zza.an ^ this.zza.o);
-    target = this.zza;
-    target.bd &= (this.zza.o ^ 0xFFFFFFFF);
+    this.zza.bd &= (this.zza.o ^ 0xFFFFFFFF);
     this.zza.bd = (this.zza.ae ^ this.zza.bd);
     this.zza.an = (this.zza.d | this.zza.aB);
     this.zza.an = (this.zza.bA ^ this.zza.an);
     this.zza.an = (this.zza.bY & (this.zza.an ^ 0xFFFFFFFF));
     this.zza.an = (this.zza.r ^ this.zza.an);
-    target = this.zza;
-    target.an &= (this.zza.bz ^ 0xFFFFFFFF);
+    this.zza.an &= (this.zza.bz ^ 0xFFFFFFFF);
     this.zza.aB = (this.zza.d & (this.zza.aB ^ 0xFFFFFFFF));
-    target = this.zza;
-    target.ce &= (this.zza.d ^ 0xFFFFFFFF);
+    this.zza.ce &= (this.zza.d ^ 0xFFFFFFFF);
     this.zza.ce = (this.zza.bY & (this.zza.ce ^ 0xFFFFFFFF));
     this.zza.ce = (this.zza.ah ^ this.zza.ce);
     this.zza.ah = (this.zza.d & (this.zza.ca ^ 0xFFFFFFFF));
     this.zza.ah = (this.zza.bM ^ this.zza.ah);
     this.zza.ah = (this.zza.bY & (this.zza.ah ^ 0xFFFFFFFF));
-    target = this.zza;
-    target.cj &= (this.zza.d ^ 0xFFFFFFFF);
+    this.zza.cj &= (this.zza.d ^ 0xFFFFFFFF);
     this.zza.bR = (this.zza.cj ^ this.zza.bR);
     this.zza.bR = (this.zza.bz | this.zza.bR);
     this.zza.bg = (this.zza.d | this.zza.bg);
@@ -693,12 +660,10 @@ final class zzcl
     // Q is updated here, and lines 617 to 655 mask several values by ~Q. This must come after Q
     // changes.
     this.zza.Q = (this.zza.an ^ this.zza.Q);
-    target = this.zza;
-    target.bw &= (this.zza.Q ^ 0xFFFFFFFF);
+    this.zza.bw &= (this.zza.Q ^ 0xFFFFFFFF);
     this.zza.bw = (this.zza.bH ^ this.zza.bw);
     this.zza.bw = (this.zza.bu | this.zza.bw);
-    target = this.zza;
-    target.bX &= (this.zza.Q ^ 0xFFFFFFFF);
+    this.zza.bX &= (this.zza.Q ^ 0xFFFFFFFF);
     this.zza.bX = (this.zza.bL ^ this.zza.bX);
     this.zza.W = (this.zza.Q | this.zza.W);
     this.zza.W = (this.zza.av ^ this.zza.W);
@@ -718,23 +683,20 @@ final class zzcl
     this.zza.bg = (this.zza.bu | this.zza.bg);
     this.zza.bg = (this.zza.bX ^ this.zza.bg);
     this.zza.v = (this.zza.bg ^ this.zza.v);
-    target = this.zza;
-    target.bm &= (this.zza.Q ^ 0xFFFFFFFF);
+    this.zza.bm &= (this.zza.Q ^ 0xFFFFFFFF);
     this.zza.bm = (this.zza.ag ^ this.zza.bm);
     this.zza.bm = (this.zza.bu | this.zza.bm);
     this.zza.az = (this.zza.Q | this.zza.az);
     this.zza.az = (this.zza.bi ^ this.zza.az);
     this.zza.cf = (this.zza.Q | this.zza.cf);
     this.zza.cf = (this.zza.ch ^ this.zza.cf);
-    target = this.zza;
-    target.cf &= (this.zza.bu ^ 0xFFFFFFFF);
+    this.zza.cf &= (this.zza.bu ^ 0xFFFFFFFF);
     this.zza.cf = (this.zza.az ^ this.zza.cf);
     this.zza.cf ^= this.zza.af;
     this.zza.az = (this.zza.cf & this.zza.l);
     this.zza.ch = (this.zza.l ^ this.zza.cf);
     this.zza.ch = (this.zza.bE & (this.zza.ch ^ 0xFFFFFFFF));
-    target = this.zza;
-    target.ar &= (this.zza.Q ^ 0xFFFFFFFF);
+    this.zza.ar &= (this.zza.Q ^ 0xFFFFFFFF);
     this.zza.ar = (this.zza.ba ^ this.zza.ar);
     this.zza.bm = (this.zza.ar ^ this.zza.bm);
     this.zza.V = (this.zza.bm ^ this.zza.V);
@@ -838,22 +800,18 @@ final class zzcl
     this.zza.aX = (this.zza.ae & this.zza.M);
     this.zza.bX = (this.zza.bC & this.zza.aX);
     this.zza.aV = (this.zza.aX ^ this.zza.aV);
-    target = this.zza;
-    target.aV &= (this.zza.o ^ 0xFFFFFFFF);
+    this.zza.aV &= (this.zza.o ^ 0xFFFFFFFF);
     this.zza.aV = (this.zza.bi ^ this.zza.aV);
-    target = this.zza;
-    target.aV &= (this.zza.E ^ 0xFFFFFFFF);
+    this.zza.aV &= (this.zza.E ^ 0xFFFFFFFF);
     this.zza.cn = (this.zza.aX ^ this.zza.cn);
-    target = this.zza;
-    target.cn &= (this.zza.E ^ 0xFFFFFFFF);
+    this.zza.cn &= (this.zza.E ^ 0xFFFFFFFF);
     this.zza.aX = (this.zza.M | this.zza.ae);
     this.zza.bM = (this.zza.aX ^ this.zza.bM);
     this.zza.bM |= this.zza.o;
     this.zza.bM = (this.zza.ag ^ this.zza.bM);
     this.zza.bi = (this.zza.aX | this.zza.E);
     this.zza.bi = (this.zza.bX ^ this.zza.bi);
-    target = this.zza;
-    target.bi &= (this.zza.w ^ 0xFFFFFFFF);
+    this.zza.bi &= (this.zza.w ^ 0xFFFFFFFF);
     this.zza.bX = (this.zza.M & (this.zza.ae ^ 0xFFFFFFFF));
     this.zza.ay = (this.zza.bC & (this.zza.bX ^ 0xFFFFFFFF));
     this.zza.ay = (this.zza.aX ^ this.zza.ay);
@@ -864,10 +822,8 @@ final class zzcl
     this.zza.bP = (this.zza.bC & (this.zza.bX ^ 0xFFFFFFFF));
     this.zza.ay = (this.zza.o & (this.zza.bP ^ 0xFFFFFFFF));
     this.zza.ay = (this.zza.ag ^ this.zza.ay);
-    target = this.zza;
-    target.ay &= (this.zza.E ^ 0xFFFFFFFF);
-    target = this.zza;
-    target.bP &= (this.zza.o ^ 0xFFFFFFFF);
+    this.zza.ay &= (this.zza.E ^ 0xFFFFFFFF);
+    this.zza.bP &= (this.zza.o ^ 0xFFFFFFFF);
     this.zza.bP = (this.zza.ca ^ this.zza.bP);
     this.zza.ay = (this.zza.bP ^ this.zza.ay);
     this.zza.bi = (this.zza.ay ^ this.zza.bi);
@@ -919,15 +875,13 @@ final class zzcl
     this.zza.aL = (this.zza.aC ^ this.zza.aL);
     this.zza.n = (this.zza.y & this.zza.n);
     this.zza.n = (this.zza.bN ^ this.zza.n);
-    target = this.zza;
-    target.n &= (this.zza.c ^ 0xFFFFFFFF);
+    this.zza.n &= (this.zza.c ^ 0xFFFFFFFF);
     this.zza.bc = (this.zza.y & this.zza.bc);
     this.zza.bc = (this.zza.bh ^ this.zza.bc);
     this.zza.bc = (this.zza.c | this.zza.bc);
     this.zza.bh = (this.zza.y & (this.zza.aA ^ 0xFFFFFFFF));
     this.zza.bh = (this.zza.aA ^ this.zza.bh);
-    target = this.zza;
-    target.bh &= (this.zza.c ^ 0xFFFFFFFF);
+    this.zza.bh &= (this.zza.c ^ 0xFFFFFFFF);
     this.zza.bh = (this.zza.aZ ^ this.zza.bh);
     this.zza.p = (this.zza.bh ^ this.zza.p);
     this.zza.bh = (this.zza.p & (this.zza.N ^ 0xFFFFFFFF));
