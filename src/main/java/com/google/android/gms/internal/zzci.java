@@ -1,7 +1,7 @@
 package com.google.android.gms.internal;
 
 /**
- * Applies one fixed round of bitwise updates to the shared zca object. Fields of that object serve
+ * Applies one fixed round of bitwise updates to the shared zzca object. Fields of that object serve
  * as both the round's inputs and its outputs.
  */
 final class zzci implements zzcc {
@@ -16,7 +16,7 @@ final class zzci implements zzcc {
     }
 
     @Override
-    public final void zza(byte[] first, byte[] second) {
+    public final void zza(byte[] input, byte[] output) {
         // "x ^ -1" flips every bit of x, the same as ~x. So "a & (b ^ -1)" keeps the bits of a
         // where b is clear.
         this.zza.bo = this.zza.D & (this.zza.T ^ -1);

@@ -13,8 +13,8 @@ final class zzcn implements zzcc {
      * holding it sees the changes, and the next call continues from where this one stopped. A null
      * argument is accepted here and only fails with a NullPointerException on the first call.
      */
-    zzcn(zzca internalState) {
-        this.zza = internalState;
+    zzcn(zzca state) {
+        this.zza = state;
     }
 
     /**
