@@ -1054,6 +1054,5 @@ final class zzcm implements zzcc
 		this.zza.aD=this.zza.bZ^this.zza.aD;
 		this.zza.aD=this.zza.ay|(this.zza.aD);
 		this.zza.aD=this.zza.s^this.zza.aD;
-		return;
 	}
 }
